@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the shears.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public class class_1802 { public static final class_1792 field_8868 = new class_1792(); }

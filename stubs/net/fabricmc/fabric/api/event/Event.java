@@ -1,6 +1,4 @@
-// Stand-in for Fabric API's Event: keeps the registered listeners in order.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
-public class Event<T> extends java.util.ArrayList<T> {
-    public void register(T listener) { add(listener); }
-}
+public class Event<T> extends java.util.ArrayList<T> { public void register(T listener) { add(listener); } }
