@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult: PASS, SUCCESS, FAIL.
+// Stand-in for Minecraft's ActionResult: PASS, SUCCESS.
 package net.minecraft;
 
-public enum class_1269 { field_5811, field_5812, field_5814 }
+public enum class_1269 { field_5811, field_5812 }

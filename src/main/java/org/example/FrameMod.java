@@ -86,7 +86,7 @@ public class FrameMod implements ModInitializer {
 
             world.method_8396(null, frame.method_24515(), class_3417.field_14975, class_3419.field_15250, 1.0F, 1.0F);
 
-            return class_1269.field_5814; // stop further handling of this interaction
+            return class_1269.field_5812; // stop further handling of this interaction
         });
     }
 }

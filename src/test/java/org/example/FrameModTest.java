@@ -24,7 +24,7 @@ public class FrameModTest {
     public void shearerHidesFrame() {
         class_1799 item = new class_1799(new class_1792());
         frame.method_6935(item);
-        assertEquals(field_5814, use(true, true, frame));
+        assertEquals(field_5812, use(true, true, frame));
         assertTrue(frame.method_5767());
         assertSame(item, frame.method_6940());
         assertEquals(1, world.sounds.size());
